@@ -2008,21 +2008,22 @@ public final class DalneviaEncryptionEntities {
     // this file, including EncryptionAlg.getDescriptor() and Encrypter.getDescriptor(), reads from
     // the result, so editing this text changes what those lookups return.
     String[] descriptorData = {
-      "\n\040bloock_encryption_entities.proto\022\006bloo" +
-      "ck\032\032bloock_keys_entities.proto\"\356\002\n\tEncry" +
-      "pter\022(\n\tlocal_key\030\001 \001(\0132\020.dalnevia.LocalKe" +
-      "yH\000\210\001\001\022,\n\013managed_key\030\002 \001(\0132\022.dalnevia.Man" +
-      "agedKeyH\001\210\001\001\0228\n\021local_certificate\030\003 \001(\013" +
-      "2\030.dalnevia.LocalCertificateH\002\210\001\001\022<\n\023manag" +
-      "ed_certificate\030\004 \001(\0132\032.dalnevia.ManagedCer" +
-      "tificateH\003\210\001\001\0222\n\016access_control\030\006 \001(\0132\025." +
-      "dalnevia.AccessControlH\004\210\001\001B\014\n\n_local_keyB" +
-      "\016\n\014_managed_keyB\024\n\022_local_certificateB\026\n" +
-      "\024_managed_certificateB\021\n\017_access_control*" +
-      "?\n\rEncryptionAlg\022\013\n\007A256GCM\020\000\022\r\n\tA256GCM" +
-      "_M\020\001\022\007\n\003RSA\020\002\022\t\n\005RSA_M\020\003BW\n\033com.dalnevia.sd" +
-      "k.bridge.protoZ8github.com/dalnevia/dalnevia-sd" +
-      "k-go/v2/internal/bridge/protob\006proto3"
+      "\n\"dalnevia_encryption_entities.proto\022\010da" +
+      "lnevia\032\034dalnevia_keys_entities.proto\"\370\002\n" +
+      "\tEncrypter\022*\n\tlocal_key\030\001 \001(\0132\022.dalnevia" +
+      ".LocalKeyH\000\210\001\001\022.\n\013managed_key\030\002 \001(\0132\024.da" +
+      "lnevia.ManagedKeyH\001\210\001\001\022:\n\021local_certific" +
+      "ate\030\003 \001(\0132\032.dalnevia.LocalCertificateH\002\210" +
+      "\001\001\022>\n\023managed_certificate\030\004 \001(\0132\034.dalnev" +
+      "ia.ManagedCertificateH\003\210\001\001\0224\n\016access_con" +
+      "trol\030\006 \001(\0132\027.dalnevia.AccessControlH\004\210\001\001" +
+      "B\014\n\n_local_keyB\016\n\014_managed_keyB\024\n\022_local" +
+      "_certificateB\026\n\024_managed_certificateB\021\n\017" +
+      "_access_control*?\n\rEncryptionAlg\022\013\n\007A256" +
+      "GCM\020\000\022\r\n\tA256GCM_M\020\001\022\007\n\003RSA\020\002\022\t\n\005RSA_M\020\003" +
+      "B]\n\035com.dalnevia.sdk.bridge.protoZ<githu" +
+      "b.com/dalnevia/dalnevia-sdk-go/v2/intern" +
+      "al/bridge/protob\006proto3"
     };
     // The schema depends on the keys schema, so DalneviaKeysEntities must be able to produce its
     // descriptor before this one is built. Otherwise the referenced key and certificate message

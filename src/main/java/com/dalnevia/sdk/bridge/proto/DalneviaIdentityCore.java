@@ -4568,32 +4568,33 @@ public final class DalneviaIdentityCore {
     // Serialized file descriptor. It must stay byte-for-byte consistent with the field numbers and
     // types used by the parse and write code above.
     java.lang.String[] descriptorData = {
-      "\n\032bloock_identity_core.proto\022\006bloock\032\023bl" +
-      "oock_config.proto\032\036bloock_identity_entit" +
-      "ies.proto\032\023bloock_shared.proto\032\032bloock_k" +
-      "eys_entities.proto\"\217\004\n\033CreateCoreCredenti" +
-      "alRequest\022\'\n\013config_data\030\001 \001(\0132\022.dalnevia" +
-      ".ConfigData\022\021\n\tschema_id\030\002 \001(\t\022\022\n\nissuer" +
-      "_did\030\003 \001(\t\022\022\n\nholder_did\030\004 \001(\t\022\022\n\nexpira" +
-      "tion\030\005 \001(\003\022\024\n\007version\030\006 \001(\005H\000\210\001\001\022\030\n\003key\030\007" +
-      " \001(\0132\013.dalnevia.Key\0222\n\021string_attributes\030\010" +
-      " \003(\0132\027.dalnevia.StringAttribute\0224\n\022integer" +
-      "_attributes\030\t \003(\0132\030.dalnevia.IntegerAttrib" +
-      "ute\0224\n\022decimal_attributes\030\n \003(\0132\030.dalnevia" +
-      ".DecimalAttribute\0224\n\022boolean_attributes\030",
-      "\013 \003(\0132\030.dalnevia.BooleanAttribute\022.\n\017date_a" +
-      "ttributes\030\014 \003(\0132\025.dalnevia.DateAttribute\0226" +
-      "\n\023datetime_attributes\030\r \003(\0132\031.dalnevia.Dat" +
-      "eTimeAttributeB\n\n\010_version\"\202\001\n\034CreateCor" +
-      "eCredentialResponse\0225\n\022credential_receip" +
-      "t\030\001 \001(\0132\031.dalnevia.CredentialReceipt\022!\n\005er" +
-      "ror\030\002 \001(\0132\r.dalnevia.ErrorH\000\210\001\001B\010\n\006_error2" +
-      "x\n\023IdentityCoreService\022a\n\024CreateCoreCred" +
-      "ential\022#.dalnevia.CreateCoreCredentialReque" +
-      "st\032$.dalnevia.CreateCoreCredentialResponseB" +
-      "W\n\033com.dalnevia.sdk.bridge.protoZ8github.c",
-      "om/dalnevia/dalnevia-sdk-go/v2/internal/bridg" +
-      "e/protob\006proto3"
+      "\n\034dalnevia_identity_core.proto\022\010dalnevia" +
+      "\032\025dalnevia_config.proto\032 dalnevia_identi" +
+      "ty_entities.proto\032\025dalnevia_shared.proto" +
+      "\032\034dalnevia_keys_entities.proto\"\237\004\n\033Creat" +
+      "eCoreCredentialRequest\022)\n\013config_data\030\001 " +
+      "\001(\0132\024.dalnevia.ConfigData\022\021\n\tschema_id\030\002" +
+      " \001(\t\022\022\n\nissuer_did\030\003 \001(\t\022\022\n\nholder_did\030\004" +
+      " \001(\t\022\022\n\nexpiration\030\005 \001(\003\022\024\n\007version\030\006 \001(" +
+      "\005H\000\210\001\001\022\032\n\003key\030\007 \001(\0132\r.dalnevia.Key\0224\n\021st" +
+      "ring_attributes\030\010 \003(\0132\031.dalnevia.StringA" +
+      "ttribute\0226\n\022integer_attributes\030\t \003(\0132\032.d" +
+      "alnevia.IntegerAttribute\0226\n\022decimal_attr" +
+      "ibutes\030\n \003(\0132\032.dalnevia.DecimalAttribute" +
+      "\0226\n\022boolean_attributes\030\013 \003(\0132\032.dalnevia." +
+      "BooleanAttribute\0220\n\017date_attributes\030\014 \003(" +
+      "\0132\027.dalnevia.DateAttribute\0228\n\023datetime_a" +
+      "ttributes\030\r \003(\0132\033.dalnevia.DateTimeAttri" +
+      "buteB\n\n\010_version\"\206\001\n\034CreateCoreCredentia" +
+      "lResponse\0227\n\022credential_receipt\030\001 \001(\0132\033." +
+      "dalnevia.CredentialReceipt\022#\n\005error\030\002 \001(" +
+      "\0132\017.dalnevia.ErrorH\000\210\001\001B\010\n\006_error2|\n\023Ide" +
+      "ntityCoreService\022e\n\024CreateCoreCredential" +
+      "\022%.dalnevia.CreateCoreCredentialRequest\032" +
+      "&.dalnevia.CreateCoreCredentialResponseB" +
+      "]\n\035com.dalnevia.sdk.bridge.protoZ<github" +
+      ".com/dalnevia/dalnevia-sdk-go/v2/interna" +
+      "l/bridge/protob\006proto3"
     };
     // Dependency descriptors must be built first, because this file's messages refer to their
     // types.
