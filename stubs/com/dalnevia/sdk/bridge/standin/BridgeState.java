@@ -1,0 +1,11 @@
+// Stand-in for the Dalnevia bridge: the in-memory state that its stand-in services share.
+package com.dalnevia.sdk.bridge.standin;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** What the bridge keeps between calls. Every access holds the lock of this object. */
+final class BridgeState {
+  /** Managed keys and managed certificates by their id. */
+  final Map<String, KeyServiceStandIn.Managed> managed = new HashMap<>();
+}
