@@ -24,6 +24,8 @@ public final class StandInBridge {
     KeyServiceStandIn keys = new KeyServiceStandIn(state);
     return InProcessServerBuilder.forName(name)
         .addService(keys)
+        .addService(new RecordServiceStandIn(state, keys))
+        .addService(new AuthenticityServiceStandIn(state, keys))
         .build()
         .start();
   }
