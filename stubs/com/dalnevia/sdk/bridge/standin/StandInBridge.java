@@ -26,6 +26,7 @@ public final class StandInBridge {
         .addService(keys)
         .addService(new RecordServiceStandIn(state, keys))
         .addService(new AuthenticityServiceStandIn(state, keys))
+        .addService(new IntegrityServiceStandIn(state))
         .build()
         .start();
   }
