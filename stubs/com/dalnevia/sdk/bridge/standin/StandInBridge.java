@@ -27,6 +27,7 @@ public final class StandInBridge {
         .addService(new RecordServiceStandIn(state, keys))
         .addService(new AuthenticityServiceStandIn(state, keys))
         .addService(new IntegrityServiceStandIn(state))
+        .addService(new IdentityServiceStandIn(state, keys))
         .build()
         .start();
   }
