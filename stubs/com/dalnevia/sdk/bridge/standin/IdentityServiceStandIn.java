@@ -6,6 +6,7 @@ import com.dalnevia.sdk.bridge.proto.DalneviaIdentity;
 import com.dalnevia.sdk.bridge.proto.DalneviaIdentityEntities.AttributeDefinition;
 import com.dalnevia.sdk.bridge.proto.DalneviaIdentityEntities.Credential;
 import com.dalnevia.sdk.bridge.proto.DalneviaIdentityEntities.CredentialProof;
+import com.dalnevia.sdk.bridge.proto.DalneviaIdentityEntities.CredentialReceipt;
 import com.dalnevia.sdk.bridge.proto.DalneviaIdentityEntities.Schema;
 import com.dalnevia.sdk.bridge.proto.DalneviaKeysEntities.Key;
 import com.dalnevia.sdk.bridge.proto.IdentityServiceGrpc;
@@ -16,6 +17,7 @@ import com.google.protobuf.Struct;
 import com.google.protobuf.Value;
 import com.google.protobuf.util.JsonFormat;
 import io.grpc.stub.StreamObserver;
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
@@ -148,7 +150,7 @@ final class IdentityServiceStandIn extends IdentityServiceGrpc.IdentityServiceIm
           .setAlg(key.alg()).setKid(key.publicKeyText())).build();
       state.credentials.put(credential.getId(), credential);
       return DalneviaIdentity.CreateCredentialResponse.newBuilder().setCredentialReceipt(
-          com.dalnevia.sdk.bridge.proto.DalneviaIdentityEntities.CredentialReceipt.newBuilder()
+          CredentialReceipt.newBuilder()
               .setCredential(credential).setCredentialId(credential.getId())
               .setCredentialType(schema.getSchemaType())).build();
     });
@@ -231,7 +233,7 @@ final class IdentityServiceStandIn extends IdentityServiceGrpc.IdentityServiceIm
         }
       }
       return DalneviaIdentity.ForcePublishIssuerStateResponse.newBuilder()
-          .setTxHash(StandInBridge.sha256Hex(StandInBridge.utf8(issued.toString()))).build();
+          .setTxHash(StandInBridge.sha256Hex(issued.toString().getBytes(StandardCharsets.UTF_8))).build();
     });
   }
 

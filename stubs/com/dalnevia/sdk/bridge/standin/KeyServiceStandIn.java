@@ -167,10 +167,9 @@ public final class KeyServiceStandIn extends KeyServiceGrpc.KeyServiceImplBase {
       KeyType type = request.getKeyType();
       UsableKey key;
       if (type == KeyType.Aes256) {
-        key = new UsableKey(type, null, null, aesKey(request.getKey()), false);
+        key = localAesKey(request.getKey());
       } else {
-        PrivateKey privateKey = KeyFactory.getInstance(algorithm(type))
-            .generatePrivate(new PKCS8EncodedKeySpec(decode(request.getKey())));
+        PrivateKey privateKey = privateKey(type, request.getKey());
         key = new UsableKey(type, publicKeyOf(privateKey), privateKey, null, false);
       }
       return DalneviaKeys.LoadLocalKeyResponse.newBuilder().setLocalKey(localKey(key)).build();
@@ -217,7 +216,7 @@ public final class KeyServiceStandIn extends KeyServiceGrpc.KeyServiceImplBase {
   public void loadLocalCertificate(DalneviaKeys.LoadLocalCertificateRequest request,
       StreamObserver<DalneviaKeys.LoadLocalCertificateResponse> out) {
     StandInBridge.answer(state, out, DalneviaKeys.LoadLocalCertificateResponse.getDefaultInstance(), () -> {
-      open(request.getPkcs12(), request.getPassword());
+      open(request.getPkcs12(), request.getPassword(), false);
       return DalneviaKeys.LoadLocalCertificateResponse.newBuilder()
           .setLocalCertificate(LocalCertificate.newBuilder()
               .setPkcs12(request.getPkcs12()).setPassword(request.getPassword()))
@@ -248,9 +247,7 @@ public final class KeyServiceStandIn extends KeyServiceGrpc.KeyServiceImplBase {
   public void importManagedCertificate(DalneviaKeys.ImportManagedCertificateRequest request,
       StreamObserver<DalneviaKeys.ImportManagedCertificateResponse> out) {
     StandInBridge.answer(state, out, DalneviaKeys.ImportManagedCertificateResponse.getDefaultInstance(), () -> {
-      Managed opened = open(request.getPkcs12(), request.getPassword());
-      UsableKey key = new UsableKey(opened.key.type, opened.key.publicKey, opened.key.privateKey, null, true);
-      Managed managed = keep(new Managed(key, opened.name, opened.certificate));
+      Managed managed = keep(open(request.getPkcs12(), request.getPassword(), true));
       return DalneviaKeys.ImportManagedCertificateResponse.newBuilder()
           .setManagedCertificate(managedCertificate(managed)).build();
     });
@@ -313,17 +310,16 @@ public final class KeyServiceStandIn extends KeyServiceGrpc.KeyServiceImplBase {
       throw new Failure("InvalidAccessControl", "access control applies to managed keys only");
     }
     if (key.hasLocalCertificate()) {
-      return open(key.getLocalCertificate().getPkcs12(), key.getLocalCertificate().getPassword()).key;
+      return open(key.getLocalCertificate().getPkcs12(), key.getLocalCertificate().getPassword(), false).key;
     }
     if (key.hasLocalKey()) {
       LocalKey local = key.getLocalKey();
       if (local.getKeyType() == KeyType.Aes256) {
-        return new UsableKey(local.getKeyType(), null, null, aesKey(local.getKey()), false);
+        return localAesKey(local.getKey());
       }
-      KeyFactory factory = KeyFactory.getInstance(algorithm(local.getKeyType()));
-      PublicKey publicKey = factory.generatePublic(new X509EncodedKeySpec(decode(local.getKey())));
-      PrivateKey privateKey = local.hasPrivateKey()
-          ? factory.generatePrivate(new PKCS8EncodedKeySpec(decode(local.getPrivateKey()))) : null;
+      PublicKey publicKey = KeyFactory.getInstance(algorithm(local.getKeyType()))
+          .generatePublic(new X509EncodedKeySpec(decode(local.getKey())));
+      PrivateKey privateKey = local.hasPrivateKey() ? privateKey(local.getKeyType(), local.getPrivateKey()) : null;
       return new UsableKey(local.getKeyType(), publicKey, privateKey, null, false);
     }
     throw new Failure("InvalidKey", "no key given");
@@ -445,12 +441,18 @@ public final class KeyServiceStandIn extends KeyServiceGrpc.KeyServiceImplBase {
     return KeyFactory.getInstance("EC").generatePublic(new X509EncodedKeySpec(bouncy.getEncoded()));
   }
 
-  private static SecretKey aesKey(String text) {
+  /** A local AES key from the Base64 of its 32 raw bytes. */
+  private static UsableKey localAesKey(String text) {
     byte[] secret = decode(text);
     if (secret.length != 32) {
       throw new Failure("InvalidKey", "an AES-256 key has 32 bytes, not " + secret.length);
     }
-    return new SecretKeySpec(secret, "AES");
+    return new UsableKey(KeyType.Aes256, null, null, new SecretKeySpec(secret, "AES"), false);
+  }
+
+  /** A private key from the Base64 of its PKCS#8 encoding. */
+  private static PrivateKey privateKey(KeyType type, String text) throws GeneralSecurityException {
+    return KeyFactory.getInstance(algorithm(type)).generatePrivate(new PKCS8EncodedKeySpec(decode(text)));
   }
 
   private static byte[] decode(String base64) {
@@ -475,8 +477,12 @@ public final class KeyServiceStandIn extends KeyServiceGrpc.KeyServiceImplBase {
         builder.build(new JcaContentSignerBuilder(signatureAlgorithm(key.type)).build(key.privateKey)));
   }
 
-  /** Opens a PKCS12 with its password: its first key entry, as a key of a local certificate. */
-  private static Managed open(ByteString pkcs12, String password) throws GeneralSecurityException {
+  /**
+   * Opens a PKCS12 with its password: its first key entry with its certificate and common name, as
+   * a managed certificate to keep or as the key of a local one.
+   */
+  private static Managed open(ByteString pkcs12, String password, boolean managed)
+      throws GeneralSecurityException {
     KeyStore store = KeyStore.getInstance("PKCS12");
     try {
       store.load(new ByteArrayInputStream(pkcs12.toByteArray()), password.toCharArray());
@@ -491,7 +497,7 @@ public final class KeyServiceStandIn extends KeyServiceGrpc.KeyServiceImplBase {
         X500Name subject = X500Name.getInstance(certificate.getSubjectX500Principal().getEncoded());
         String commonName = subject.getRDNs(BCStyle.CN).length == 0 ? ""
             : IETFUtils.valueToString(subject.getRDNs(BCStyle.CN)[0].getFirst().getValue());
-        return new Managed(new UsableKey(type, certificate.getPublicKey(), privateKey, null, false),
+        return new Managed(new UsableKey(type, certificate.getPublicKey(), privateKey, null, managed),
             commonName, certificate);
       }
     }
