@@ -96,16 +96,24 @@ final class IntegrityServiceStandIn extends IntegrityServiceGrpc.IntegrityServic
     return state.anchors.get((int) id - 1);
   }
 
-  /** The proof of records that one anchor holds: all of that anchor's leaves and its root. */
+  /**
+   * The proof of records that one anchor holds, a confirmed one before any other: all of that
+   * anchor's leaves and its root.
+   */
   private Proof proof(List<Record> records) {
     List<String> hashes = hashes(records);
+    Anchor found = null;
     for (Anchor anchor : state.anchors) {
-      if (anchor.getRecordsList().containsAll(hashes)) {
-        return Proof.newBuilder().addAllLeaves(anchor.getRecordsList()).setRoot(anchor.getRoot())
-            .setAnchorId(anchor.getId()).build();
+      if (anchor.getRecordsList().containsAll(hashes)
+          && (found == null || !"Success".equals(found.getStatus()) && "Success".equals(anchor.getStatus()))) {
+        found = anchor;
       }
     }
-    throw new Failure("NotFound", "no anchor holds all of these records");
+    if (found == null) {
+      throw new Failure("NotFound", "no anchor holds all of these records");
+    }
+    return Proof.newBuilder().addAllLeaves(found.getRecordsList()).setRoot(found.getRoot())
+        .setAnchorId(found.getId()).build();
   }
 
   /** The time a confirmed anchor with this root was confirmed, else 0. */

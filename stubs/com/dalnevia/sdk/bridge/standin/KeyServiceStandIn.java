@@ -46,6 +46,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HexFormat;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 import javax.crypto.Cipher;
 import javax.crypto.Mac;
@@ -238,9 +239,14 @@ public final class KeyServiceStandIn extends KeyServiceGrpc.KeyServiceImplBase {
   @Override
   public void loadManagedCertificate(DalneviaKeys.LoadManagedCertificateRequest request,
       StreamObserver<DalneviaKeys.LoadManagedCertificateResponse> out) {
-    StandInBridge.answer(state, out, DalneviaKeys.LoadManagedCertificateResponse.getDefaultInstance(),
-        () -> DalneviaKeys.LoadManagedCertificateResponse.newBuilder()
-            .setManagedCertificate(managedCertificate(find(request.getId()))).build());
+    StandInBridge.answer(state, out, DalneviaKeys.LoadManagedCertificateResponse.getDefaultInstance(), () -> {
+      Managed managed = find(request.getId());
+      if (managed.certificate == null) {
+        throw new Failure("NotFound", "no managed certificate " + request.getId());
+      }
+      return DalneviaKeys.LoadManagedCertificateResponse.newBuilder()
+          .setManagedCertificate(managedCertificate(managed)).build();
+    });
   }
 
   @Override
@@ -337,7 +343,7 @@ public final class KeyServiceStandIn extends KeyServiceGrpc.KeyServiceImplBase {
     byte[] hash = mac.doFinal(ByteBuffer.allocate(8).putLong(step).array());
     int offset = hash[hash.length - 1] & 0x0f;
     int code = ByteBuffer.wrap(hash, offset, 4).getInt() & 0x7fffffff;
-    return String.format("%06d", code % 1_000_000);
+    return String.format(Locale.ROOT, "%06d", code % 1_000_000);
   }
 
   private Managed managedOf(Key key) {

@@ -10,12 +10,15 @@ import com.dalnevia.sdk.bridge.proto.DalneviaRecord.RecordBuilderResponse;
 import com.dalnevia.sdk.bridge.proto.RecordServiceGrpc;
 import com.dalnevia.sdk.bridge.standin.StandInBridge.Body;
 import com.dalnevia.sdk.bridge.standin.StandInBridge.Failure;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Value;
-import com.google.protobuf.util.JsonFormat;
 import io.grpc.stub.StreamObserver;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.net.URL;
 import java.util.HexFormat;
 
@@ -55,8 +58,12 @@ final class RecordServiceStandIn extends RecordServiceGrpc.RecordServiceImplBase
     build(out, request.hasSigner() ? request.getSigner() : null,
         request.hasEncrypter() ? request.getEncrypter() : null, () -> {
           try {
-            JsonFormat.parser().merge(request.getPayload(), Value.newBuilder());
-          } catch (InvalidProtocolBufferException e) {
+            JsonReader json = new JsonReader(new StringReader(request.getPayload()));
+            new Gson().getAdapter(JsonElement.class).read(json);
+            if (json.peek() != JsonToken.END_DOCUMENT) {
+              throw new IOException("text follows the JSON value");
+            }
+          } catch (IOException | RuntimeException e) {
             throw new Failure("InvalidPayload", "the payload is not JSON");
           }
           return record(ByteString.copyFromUtf8(request.getPayload()));

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.dalnevia.sdk.bridge.proto.DalneviaIntegrity.Anchor;
 import com.dalnevia.sdk.bridge.proto.DalneviaRecord.Proof;
 import com.dalnevia.sdk.bridge.proto.DalneviaRecord.Record;
+import com.google.protobuf.ByteString;
 import java.security.MessageDigest;
 import java.util.HexFormat;
 import java.util.List;
@@ -55,5 +56,21 @@ class IntegrityServiceTest extends StandInBridgeTest {
         .addRecords(sent.get(0)).build()).getTimestamp());
     assertEquals("NotFound", integrity.getAnchor(DalneviaIntegrity.GetAnchorRequest.newBuilder()
         .setAnchorId(id + 1).build()).getError().getKind());
+  }
+
+  @Test
+  void aRecordSentAgainVerifiesInTheAnchorThatConfirmedIt() {
+    IntegrityServiceGrpc.IntegrityServiceBlockingStub integrity = IntegrityServiceGrpc.newBlockingStub(channel);
+    Record record = Record.newBuilder().setPayload(ByteString.copyFromUtf8("again")).build();
+    integrity.sendRecords(DalneviaIntegrity.SendRecordsRequest.newBuilder()
+        .addRecords(record).addRecords(Record.newBuilder().setPayload(ByteString.copyFromUtf8("other"))).build());
+    long later = integrity.sendRecords(DalneviaIntegrity.SendRecordsRequest.newBuilder()
+        .addRecords(record).build()).getRecords(0).getAnchor();
+    long confirmed = integrity.waitAnchor(DalneviaIntegrity.WaitAnchorRequest.newBuilder()
+        .setAnchorId(later).build()).getAnchor().getTimestamp();
+    assertEquals(later, integrity.getProof(DalneviaIntegrity.GetProofRequest.newBuilder()
+        .addRecords(record).build()).getProof().getAnchorId());
+    assertEquals(confirmed, integrity.verifyRecords(DalneviaIntegrity.VerifyRecordsRequest.newBuilder()
+        .addRecords(record).build()).getTimestamp());
   }
 }

@@ -65,6 +65,10 @@ class KeyServiceTest extends StandInBridgeTest {
             .setKeyType(KeyType.EcP256).setCommonName("bridge.example").build()).getManagedCertificate();
     assertEquals(generated, keys.loadManagedCertificate(DalneviaKeys.LoadManagedCertificateRequest.newBuilder()
         .setId(generated.getId()).build()).getManagedCertificate());
+    ManagedKey key = keys.generateManagedKey(DalneviaKeys.GenerateManagedKeyRequest.newBuilder()
+        .setKeyType(KeyType.EcP256).setName("no certificate").build()).getManagedKey();
+    assertEquals("NotFound", keys.loadManagedCertificate(DalneviaKeys.LoadManagedCertificateRequest.newBuilder()
+        .setId(key.getId()).build()).getError().getKind());
     LocalCertificate local = generateLocalCertificate();
     ManagedCertificate imported = keys.importManagedCertificate(
         DalneviaKeys.ImportManagedCertificateRequest.newBuilder()

@@ -21,6 +21,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
+import java.util.Locale;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -65,6 +66,8 @@ class RecordServiceTest extends StandInBridgeTest {
         .newBuilder().setPayload("{\"a\": [1, true]}").build()).getRecord().getPayload().toStringUtf8());
     assertTrue(records.buildRecordFromJson(DalneviaRecord.RecordBuilderFromJSONRequest.newBuilder()
         .setPayload("{\"a\": ").build()).hasError());
+    assertTrue(records.buildRecordFromJson(DalneviaRecord.RecordBuilderFromJSONRequest.newBuilder()
+        .setPayload("hello").build()).hasError());
     assertEquals("InvalidPayload", records.buildRecordFromHex(DalneviaRecord.RecordBuilderFromHexRequest
         .newBuilder().setPayload("6g").build()).getError().getKind());
   }
@@ -139,8 +142,16 @@ class RecordServiceTest extends StandInBridgeTest {
         DalneviaRecord.RecordBuilderFromStringRequest.newBuilder().setPayload("hello").setSigner(key);
     assertEquals("AccessDenied", records.buildRecordFromString(request.build()).getError().getKind());
     String code = KeyServiceStandIn.totp(secret, System.currentTimeMillis() / 30_000);
-    RecordBuilderResponse signed = records.buildRecordFromString(request
-        .setSigner(key.toBuilder().setAccessControl(AccessControl.newBuilder().setTotpCode(code))).build());
+    // The code is ASCII digits whatever digits the bridge's default locale writes numbers in.
+    Locale locale = Locale.getDefault();
+    Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+    RecordBuilderResponse signed;
+    try {
+      signed = records.buildRecordFromString(request
+          .setSigner(key.toBuilder().setAccessControl(AccessControl.newBuilder().setTotpCode(code))).build());
+    } finally {
+      Locale.setDefault(locale);
+    }
     assertFalse(signed.hasError(), signed.getError().getMessage());
     assertEquals("RS256", signed.getRecord().getSignatures(0).getAlg());
     assertTrue(verify(signed.getRecord()));
