@@ -2036,9 +2036,9 @@ public final class DalneviaEncryptionEntities {
     // Encrypter is the first and only message type in this schema, so index 0 is its descriptor.
     internal_static_dalnevia_Encrypter_descriptor =
       getDescriptor().getMessageTypes().get(0);
-    // Each field has a message type and a presence wrapper in the schema, so every field name
-    // appears twice: once for the field and once for its wrapper. The order must follow the
-    // schema's field order, because accessors are matched by position.
+    // Every field is declared optional, so each also sits in a synthetic oneof named after it.
+    // The table lists the five field names, then the five oneof names, both in schema order,
+    // because accessors are matched by position.
     internal_static_dalnevia_Encrypter_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_dalnevia_Encrypter_descriptor,
