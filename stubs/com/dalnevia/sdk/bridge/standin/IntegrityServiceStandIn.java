@@ -104,9 +104,14 @@ final class IntegrityServiceStandIn extends IntegrityServiceGrpc.IntegrityServic
     List<String> hashes = hashes(records);
     Anchor found = null;
     for (Anchor anchor : state.anchors) {
-      if (anchor.getRecordsList().containsAll(hashes)
-          && (found == null || !"Success".equals(found.getStatus()) && "Success".equals(anchor.getStatus()))) {
-        found = anchor;
+      if (anchor.getRecordsList().containsAll(hashes)) {
+        if ("Success".equals(anchor.getStatus())) {
+          found = anchor;
+          break;
+        }
+        if (found == null) {
+          found = anchor;
+        }
       }
     }
     if (found == null) {
